@@ -1,0 +1,13 @@
+package net.mcreator.expandedforces.block;
+
+import net.mcreator.expandedforces.init.ExpandedforcesModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class LikeWoodStairsBlock extends StairBlock {
+	public LikeWoodStairsBlock() {
+		super(() -> ExpandedforcesModBlocks.LIKE_WOOD_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_278183_());
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.expandedforces.item;
+
+import net.mcreator.expandedforces.init.ExpandedforcesModBlocks;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LethixaneHoeItem extends HoeItem {
+	public LethixaneHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 180;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExpandedforcesModBlocks.LETHIXANE_PLANKS.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.expandedforces.item;
+
+import net.mcreator.expandedforces.init.ExpandedforcesModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ProglePickaxeItem extends PickaxeItem {
+	public ProglePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 700;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExpandedforcesModItems.PROGLE_DUST.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.expandedforces.item;
+
+import net.mcreator.expandedforces.init.ExpandedforcesModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ShorumShovelItem extends ShovelItem {
+	public ShorumShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2400;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExpandedforcesModItems.SHORUM_STAR.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

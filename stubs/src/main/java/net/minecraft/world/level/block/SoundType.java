@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1: only the members the mod calls, doing plain real work.
+package net.minecraft.world.level.block;
+
+public record SoundType(String name) {
+	public static final SoundType f_56742_ = new SoundType("stone");
+	public static final SoundType f_56736_ = new SoundType("wood");
+	public static final SoundType f_56740_ = new SoundType("grass");
+	public static final SoundType f_56743_ = new SoundType("metal");
+	public static final SoundType f_56744_ = new SoundType("glass");
+	public static final SoundType f_279557_ = new SoundType("empty");
+}

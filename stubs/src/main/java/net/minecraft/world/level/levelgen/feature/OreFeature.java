@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1: only the members the mod calls, doing plain real work.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	// The stand-in places a single ore at the origin, where a target rule matches the block there (no vein shape).
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		BlockPos origin = context.m_159777_();
+		for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_) {
+			if (target.f_161032_.m_213865_(level.m_8055_(origin), context.m_225041_()))
+				return level.m_7731_(origin, target.f_161033_, 2);
+		}
+		return false;
+	}
+}

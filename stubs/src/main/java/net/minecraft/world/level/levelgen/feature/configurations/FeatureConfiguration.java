@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: only the members the mod calls, doing plain real work.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+}

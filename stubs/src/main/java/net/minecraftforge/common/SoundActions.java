@@ -1,0 +1,7 @@
+// Stand-in for Forge 47: only the members the mod calls, doing plain real work.
+package net.minecraftforge.common;
+
+public class SoundActions {
+	public static final SoundAction BUCKET_FILL = new SoundAction("bucket_fill");
+	public static final SoundAction BUCKET_EMPTY = new SoundAction("bucket_empty");
+}

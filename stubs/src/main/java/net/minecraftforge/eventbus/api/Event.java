@@ -1,0 +1,5 @@
+// Stand-in for Forge 47: only the members the mod calls, doing plain real work.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
