@@ -1,4 +1,4 @@
-// Stand-in for the mod loader (host part): only the members the mod calls, doing plain real work.
+// Stand-in for Forge (the host).
 package standin;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only the members the mod calls, doing plain real work.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -14,7 +14,4 @@ public class SoundEvent {
 		return new SoundEvent(location);
 	}
 
-	public ResourceLocation m_11660_() {
-		return location;
-	}
 }

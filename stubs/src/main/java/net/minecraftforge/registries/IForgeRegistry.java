@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only the members the mod calls, doing plain real work.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

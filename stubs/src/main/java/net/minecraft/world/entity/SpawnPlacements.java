@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only the members the mod calls, doing plain real work.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: only the members the mod calls, doing plain real work.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

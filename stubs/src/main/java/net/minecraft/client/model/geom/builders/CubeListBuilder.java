@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only the members the mod calls, doing plain real work.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ import net.minecraft.client.model.geom.ModelPart;
 public class CubeListBuilder {
 	private final List<ModelPart.Cube> cubes = new ArrayList<>();
 	private int xTexOffs, yTexOffs;
-	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
@@ -21,18 +20,8 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171480_() {
-		return m_171555_(true);
-	}
-
-	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
-		return this;
-	}
-
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
-		float minX = x - grow.growX(), maxX = x + width + grow.growX();
-		cubes.add(new ModelPart.Cube(mirror ? maxX : minX, y - grow.growY(), z - grow.growZ(), mirror ? minX : maxX, y + height + grow.growY(), z + depth + grow.growZ(), xTexOffs, yTexOffs));
+		cubes.add(new ModelPart.Cube(x - grow.growX(), y - grow.growY(), z - grow.growZ(), x + width + grow.growX(), y + height + grow.growY(), z + depth + grow.growZ(), xTexOffs, yTexOffs));
 		return this;
 	}
 
