@@ -18,9 +18,5 @@ public class PlayMessages {
 			this.posY = entity.m_20186_();
 			this.posZ = entity.m_20189_();
 		}
-
-		public EntityType<?> getType() {
-			return type;
-		}
 	}
 }

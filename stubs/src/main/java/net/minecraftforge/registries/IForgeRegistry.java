@@ -57,8 +57,4 @@ public class IForgeRegistry<V> {
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(entries.keySet());
 	}
-
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(entries.values());
-	}
 }

@@ -53,6 +53,7 @@ class MobsTest {
 			assertEquals(values[i][0], mob.m_21223_(), MOBS.get(i));
 		}
 		assertEquals(9, Mod.HOST.attributes.size());
+		assertTrue(type("splicer").m_20672_(), "001 wins: the splicer is fire immune");
 	}
 
 	@Test

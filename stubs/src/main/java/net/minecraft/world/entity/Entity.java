@@ -108,8 +108,4 @@ public abstract class Entity {
 		destination.m_7967_(this);
 		return this;
 	}
-
-	public void m_146870_() {
-		level.removeEntity(this);
-	}
 }

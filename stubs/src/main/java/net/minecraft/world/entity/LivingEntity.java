@@ -50,10 +50,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	// The break animation and sound are client-side show: the stand-in has none to play.
 	public void m_21190_(InteractionHand hand) {
 	}

@@ -19,10 +19,6 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	public Type m_266204_() {
-		return type;
-	}
-
 	public int m_40404_() {
 		return defense;
 	}

@@ -10,10 +10,6 @@ public class FluidState {
 		this.owner = owner;
 	}
 
-	public Fluid m_76152_() {
-		return owner;
-	}
-
 	public boolean m_76170_() {
 		return owner.m_7444_(this);
 	}

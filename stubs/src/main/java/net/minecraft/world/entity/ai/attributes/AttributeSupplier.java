@@ -23,10 +23,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public Map<Attribute, Double> values() {
 		return instances;
 	}

@@ -25,10 +25,6 @@ public abstract class BlockBehaviour {
 		return properties.requiresCorrectToolForDrops;
 	}
 
-	public float m_155943_() {
-		return properties.destroyTime;
-	}
-
 	public float m_7325_() {
 		return properties.explosionResistance;
 	}
