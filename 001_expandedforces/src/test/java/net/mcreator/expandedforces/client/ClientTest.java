@@ -12,6 +12,7 @@ import java.util.List;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.expandedforces.Mod;
+import net.mcreator.expandedforces.entity.MobsTest;
 import net.mcreator.expandedforces.entity.SplicerEntity;
 import net.mcreator.expandedforces.entity.model.SplicerModel;
 import net.minecraft.client.model.EntityModel;
@@ -21,8 +22,6 @@ import net.minecraft.world.entity.Mob;
 import org.junit.jupiter.api.Test;
 
 class ClientTest {
-	static final List<String> MOBS = List.of("croshum", "exiphin", "splicer", "blood_ghost", "shorum_wither", "cave_illusioner", "ice_wither", "grass_warden", "nether_golem");
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	static List<Float> draw(EntityModel model, Mob mob, float limbSwing, float headYaw, float headPitch) {
 		List<Float> vertices = new ArrayList<>();
@@ -34,7 +33,7 @@ class ClientTest {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void mobRenderersBakeDrawAndTurnTheirModelsAndNameTheirTextures() {
-		for (String name : MOBS) {
+		for (String name : MobsTest.MOBS) {
 			MobRenderer renderer = (MobRenderer) Mod.HOST.renderers.get(type(name));
 			Mob mob = (Mob) type(name).m_20615_(level());
 			List<Float> still = draw(renderer.m_7200_(), mob, 0, 0, 0);

@@ -35,8 +35,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
-class MobsTest {
-	static final List<String> MOBS = List.of("croshum", "exiphin", "splicer", "blood_ghost", "shorum_wither", "cave_illusioner", "ice_wither", "grass_warden", "nether_golem");
+public class MobsTest {
+	public static final List<String> MOBS = List.of("croshum", "exiphin", "splicer", "blood_ghost", "shorum_wither", "cave_illusioner", "ice_wither", "grass_warden", "nether_golem");
 
 	static <T extends Entity> List<T> near(Level level, Class<T> type, BlockPos pos) {
 		return level.m_45976_(type, new AABB(pos.m_123341_() - 2, pos.m_123342_() - 2, pos.m_123343_() - 2, pos.m_123341_() + 3, pos.m_123342_() + 3, pos.m_123343_() + 3));
