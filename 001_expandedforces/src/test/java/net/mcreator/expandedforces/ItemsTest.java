@@ -142,6 +142,8 @@ class ItemsTest {
 		var eldaro = ForgeRegistries.ENCHANTMENTS.getValue(id("eldaro"));
 		assertTrue(eldaro.canApplyAtEnchantingTable(new ItemStack(item("eldaro_plynx"))));
 		assertFalse(eldaro.canApplyAtEnchantingTable(new ItemStack(item("suri_sword"))));
+		assertTrue(item("eldaro_plynx").m_8120_(new ItemStack(item("eldaro_plynx"))) && item("eldaro_plynx").m_6473_() > 0, "the table takes it");
+		assertFalse(item("shorum_star").m_8120_(new ItemStack(item("shorum_star"))));
 	}
 
 	@Test

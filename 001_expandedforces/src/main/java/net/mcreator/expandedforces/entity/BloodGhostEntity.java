@@ -63,6 +63,7 @@ public class BloodGhostEntity extends Zombie {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 5);
 		builder = builder.m_22268_(Attributes.f_22277_, 24);
+		builder = builder.m_22266_(Attributes.f_22287_);
 		return builder;
 	}
 }

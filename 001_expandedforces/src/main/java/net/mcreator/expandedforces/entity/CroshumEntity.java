@@ -75,6 +75,7 @@ public class CroshumEntity extends Zombie implements RangedAttackMob {
 		builder = builder.m_22268_(Attributes.f_22284_, 4);
 		builder = builder.m_22268_(Attributes.f_22281_, 6);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		builder = builder.m_22266_(Attributes.f_22287_);
 		return builder;
 	}
 }

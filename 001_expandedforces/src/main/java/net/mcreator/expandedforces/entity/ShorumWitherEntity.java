@@ -64,6 +64,7 @@ public class ShorumWitherEntity extends Zombie {
 		builder = builder.m_22268_(Attributes.f_22281_, 12);
 		builder = builder.m_22268_(Attributes.f_22277_, 48);
 		builder = builder.m_22268_(Attributes.f_22278_, 0.5);
+		builder = builder.m_22266_(Attributes.f_22287_);
 		return builder;
 	}
 }

@@ -28,6 +28,8 @@ public class EntityType<T extends Entity> {
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		if (entity instanceof Mob mob)
+			mob.m_6518_();
 		level.m_7967_(entity);
 		return entity;
 	}

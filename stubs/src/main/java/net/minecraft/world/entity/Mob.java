@@ -24,6 +24,10 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
+	// finalizeSpawn, with none of Minecraft's parameters: the stand-in reads none.
+	public void m_6518_() {
+	}
+
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}

@@ -11,10 +11,12 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final int maxStackSize;
 	private final int maxDamage;
 	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
@@ -29,6 +31,15 @@ public class Item implements ItemLike {
 
 	public int m_41462_() {
 		return maxDamage;
+	}
+
+	// The enchanting table takes an item that stacks to one and wears out, and offers enchantments where its value is above 0.
+	public boolean m_8120_(ItemStack stack) {
+		return maxStackSize == 1 && maxDamage > 0;
+	}
+
+	public int m_6473_() {
+		return 0;
 	}
 
 	public Item m_41469_() {
