@@ -128,10 +128,12 @@ public final class Launcher {
 		}
 
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
-		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-			files.map(root.resolve("data")::relativize).filter(p -> p.getNameCount() == 3 && p.getName(1).toString().equals("dimension") && p.toString().endsWith(".json")).forEach(p -> dimensions.add(
-					ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(p.getName(0).toString(), p.getName(2).toString().replace(".json", "")))));
-		}
+		// Forge reads a mod's data only as a pack, which needs its pack.mcmeta.
+		if (Files.exists(root.resolve("pack.mcmeta")))
+			try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+				files.map(root.resolve("data")::relativize).filter(p -> p.getNameCount() == 3 && p.getName(1).toString().equals("dimension") && p.toString().endsWith(".json")).forEach(p -> dimensions.add(
+						ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(p.getName(0).toString(), p.getName(2).toString().replace(".json", "")))));
+			}
 		server = new MinecraftServer(dimensions);
 	}
 

@@ -11,10 +11,11 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.PushReaction;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class SacrumPortalBlock extends NetherPortalBlock {
 	public SacrumPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60977_().m_278166_(PushReaction.BLOCK).m_60978_(-1.0F).m_60918_(SoundType.f_56744_).m_60953_(s -> 0).m_222994_());
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_278166_(PushReaction.BLOCK).m_60978_(-1.0F).m_60918_(SoundType.f_56744_).m_60953_(s -> 0).m_222994_());
 	}
 
 	@Override
@@ -33,6 +34,7 @@ public class SacrumPortalBlock extends NetherPortalBlock {
 	}
 
 	private void teleportToDimension(Entity entity, ResourceKey<Level> destinationType) {
-		entity.m_5489_(entity.m_20194_().m_129880_(destinationType));
+		entity.changeDimension(entity.m_20194_().m_129880_(destinationType), new ITeleporter() {
+		});
 	}
 }

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
@@ -42,6 +43,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.common.SoundActions;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -115,6 +117,9 @@ class WorldTest {
 			assertSame(liquid, fluid.m_76145_().m_76188_().m_60734_());
 		}
 		assertSame(SoundEvents.f_11781_, source.getFluidType().getSound(SoundActions.BUCKET_FILL));
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		assertEquals(3, flowing.m_7430_(flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3)));
+		assertThrows(IllegalArgumentException.class, () -> source.m_76145_().m_61143_(FlowingFluid.f_75948_));
 	}
 
 	@Test
@@ -138,6 +143,7 @@ class WorldTest {
 		ServerLevel sacrum = Mod.HOST.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, id("sacrum")));
 		assertNotNull(sacrum, "the sacrum dimension data is loaded");
 		Block portal = block("sacrum_portal");
+		assertFalse(portal.m_6724_(portal.m_49966_()), "no random ticks");
 		BlockPos pos = new BlockPos(60, 65, 60);
 		Entity entity = Mod.type("blood_ghost").m_262496_(overworld, pos, MobSpawnType.MOB_SUMMONED);
 		portal.m_7892_(portal.m_49966_(), overworld, pos, entity);

@@ -8,6 +8,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -103,7 +104,8 @@ public abstract class Entity {
 			portalCooldown--;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	// Forge's: the entity goes to the destination at its position.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level.removeEntity(this);
 		destination.m_7967_(this);
 		return this;

@@ -21,6 +21,10 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
+	public boolean m_6724_(BlockState state) {
+		return properties.isRandomlyTicking;
+	}
+
 	public boolean m_60834_() {
 		return properties.requiresCorrectToolForDrops;
 	}
