@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class ELDAROEnchantment extends Enchantment {
 	public ELDAROEnchantment(EquipmentSlot... slots) {
@@ -15,6 +14,6 @@ public class ELDAROEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) ExpandedforcesModItems.ELDARO_PLYNX.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(ExpandedforcesModItems.ELDARO_PLYNX.get())).test(itemstack);
 	}
 }
